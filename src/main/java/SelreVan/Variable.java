@@ -427,7 +427,7 @@ public class Variable implements Serializable {
      * @return string type.
      */
     private static String TypeToString(TemplateVariable type) {
-        return type.getName().toLowerCase();
+        return type.getType().toLowerCase();
     }
 
     /**
@@ -437,7 +437,7 @@ public class Variable implements Serializable {
      * @return offset as string.
      */
     private static String CalOffsetToString(TemplateVariable off) {
-        return off.getName().toLowerCase();
+        return off.getCalOffset().toLowerCase();
     }
 
     /**

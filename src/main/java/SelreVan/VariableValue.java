@@ -45,17 +45,17 @@ public class VariableValue implements Serializable {
      *
      * @return the value of the label.
      */
-    public String getLable() {
+    public String getLabel() {
         return label;
     }
 
     /**
      * set label.
      *
-     * @param lable parameter label.
+     * @param label parameter label.
      */
-    public void setLable(String lable) {
-        this.label = lable;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     /**
@@ -120,7 +120,7 @@ public class VariableValue implements Serializable {
      */
     public static VariableValue Create(TemplateVariableValue val) {
         VariableValue v = new VariableValue();
-        v.setLable(val.getLabel());
+        v.setLabel(val.getLabel());
         v.setName(val.getName());
         try {
             v.setValue(new ParamValue(val.getValue()));

@@ -95,10 +95,10 @@ public final class Example {
         System.out.println("Read back " + fromXml.getParameters().length + " parameters from XML and "
                 + fromJson.getParameters().length + " from JSON\n");
 
-        TemplateVariable region = new TemplateVariable("Region", "Sales region", null, true, false, true, true, false, null,
-                List.of(new TemplateVariableValue("West", "west", "West", "WEST"),
+        TemplateVariable region = new TemplateVariable("Region", "Sales region", "Text", null, true, false, true, true, false,
+                null, List.of(new TemplateVariableValue("West", "west", "West", "WEST"),
                         new TemplateVariableValue("Top 10", "top", 10, "TOP")),
-                List.of(), "Sales");
+                List.of(), "Sales", "None");
         System.out.println(JSON.writerWithDefaultPrettyPrinter().writeValueAsString(Variable.Create(region)));
 
         VersionInfo version = new VersionInfo();

@@ -18,6 +18,9 @@ public class TemplateVariable {
     /** the variable description. */
     private final String description;
 
+    /** the variable type. */
+    private final String type;
+
     /** if the type is a UDT, the GUID of the UDT. */
     private final String udtGuid;
 
@@ -48,11 +51,15 @@ public class TemplateVariable {
     /** the data source. */
     private final String dataSource;
 
+    /** the calendar offset of the variable. */
+    private final String calOffset;
+
     /**
      * Normal constructor.
      *
      * @param name          the variable name.
      * @param description   the variable description.
+     * @param type          the variable type.
      * @param udtGuid       if the type is a UDT, the GUID of the UDT.
      * @param required      whether the variable is required.
      * @param allowAll      whether all values of this variable is allowed.
@@ -63,13 +70,15 @@ public class TemplateVariable {
      * @param defaultValues default values of the variable.
      * @param allowedValues allowed values of the variable.
      * @param dataSource    the data source.
+     * @param calOffset     the calendar offset of the variable.
      */
-    public TemplateVariable(String name, String description, String udtGuid, boolean required, boolean allowAll,
-                            boolean allowFilter, boolean allowSort, boolean allowList, String autoMetadata,
-                            List<TemplateVariableValue> defaultValues, List<TemplateVariableValue> allowedValues,
-                            String dataSource) {
+    public TemplateVariable(String name, String description, String type, String udtGuid, boolean required,
+                            boolean allowAll, boolean allowFilter, boolean allowSort, boolean allowList,
+                            String autoMetadata, List<TemplateVariableValue> defaultValues,
+                            List<TemplateVariableValue> allowedValues, String dataSource, String calOffset) {
         this.name = name;
         this.description = description;
+        this.type = type;
         this.udtGuid = udtGuid;
         this.required = required;
         this.allowAll = allowAll;
@@ -80,6 +89,7 @@ public class TemplateVariable {
         this.defaultValues = defaultValues;
         this.allowedValues = allowedValues;
         this.dataSource = dataSource;
+        this.calOffset = calOffset;
     }
 
     /** @return the variable name. */
@@ -90,6 +100,11 @@ public class TemplateVariable {
     /** @return the variable description. */
     public String getDescription() {
         return description;
+    }
+
+    /** @return the variable type. */
+    public String getType() {
+        return type;
     }
 
     /** @return if the type is a UDT, the GUID of the UDT. */
@@ -140,5 +155,10 @@ public class TemplateVariable {
     /** @return the data source. */
     public String getDataSource() {
         return dataSource;
+    }
+
+    /** @return the calendar offset of the variable. */
+    public String getCalOffset() {
+        return calOffset;
     }
 }
