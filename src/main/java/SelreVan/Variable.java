@@ -423,21 +423,21 @@ public class Variable implements Serializable {
     /**
      * Type to string.
      *
-     * @param type Template variable.
+     * @param var Template variable.
      * @return string type.
      */
-    private static String TypeToString(TemplateVariable type) {
-        return type.getType().toLowerCase();
+    private static String TypeToString(TemplateVariable var) {
+        return var.getType().toLowerCase();
     }
 
     /**
      * Calendar offset to string conversion.
      *
-     * @param off Template variable calendar offset.
+     * @param var Template variable.
      * @return offset as string.
      */
-    private static String CalOffsetToString(TemplateVariable off) {
-        return off.getCalOffset().toLowerCase();
+    private static String CalOffsetToString(TemplateVariable var) {
+        return var.getCalOffset().toLowerCase();
     }
 
     /**
